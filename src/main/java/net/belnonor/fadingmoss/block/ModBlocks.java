@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import net.belnonor.fadingmoss.Fadingmoss;
 import net.belnonor.fadingmoss.block.custom.DullLichenBlock;
+import net.belnonor.fadingmoss.block.custom.FadedLichenBlock;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
@@ -38,7 +39,7 @@ public class ModBlocks {
                     .method_50012(class_3619.field_15971)
     );
 
-    public static final class_2248 FADED_LICHEN_BLOCK = register("faded_lichen_block", DullLichenBlock::new,
+    public static final class_2248 FADED_LICHEN_BLOCK = register("faded_lichen_block", FadedLichenBlock::new,
             class_4970.class_2251.method_9637()
                     .method_31710(class_3620.field_33617)
                     .method_51371()

@@ -1,0 +1,20 @@
+package net.belnonor.fadingmoss.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.minecraft.class_7225;
+
+/**
+ * Adds no block tags, because method_10514 is empty.
+ */
+public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
+    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    @Override
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ServerWorld (not the real game).
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+}

@@ -21,7 +21,7 @@ class FadingmossStartTest {
         assertEquals(List.of(dull, faded), List.copyOf(class_7923.field_41175.keySet()));
         assertInstanceOf(FadedLichenBlock.class, ModBlocks.FADED_LICHEN_BLOCK);
         for (class_2248 block : class_7923.field_41175.values()) {
-            assertSame(class_7923.field_41178.get(block.id), block.method_8389());
+            assertSame(class_7923.field_41178.get(block.id), block.method_8389().method_8389());
             assertEquals(class_11515.field_60925, BlockRenderLayerMap.LAYERS.get(block));
         }
         assertEquals(List.of(dull, faded), Launcher.tabEntries(class_2960.method_60655("fadingmoss", "pink_garnet_blocks")));

@@ -13,7 +13,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
-import net.minecraft.class_5778;
 import net.minecraft.class_5819;
 import net.minecraft.class_7118;
 
@@ -31,7 +30,7 @@ public class FadedLichenBlock extends class_10376 implements class_2256 {
     // emits no light, whatever the given luminance
     public static ToIntFunction<class_2680> getLuminanceSupplier(int luminance) {
         return (state) -> {
-            return class_5778.method_33381(state) ? 0 : 0;
+            return 0;
         };
     }
 

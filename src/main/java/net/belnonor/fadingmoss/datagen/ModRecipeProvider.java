@@ -29,13 +29,13 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 this.method_62749(class_7800.field_40635, ModBlocks.DULL_LICHEN_BLOCK.method_8389())
                         .method_10454(class_1802.field_28409)
                         .method_10454(class_1802.field_8226)
-                        .method_10442(this.method_32807(class_1802.field_28409), this.method_10426(class_1802.field_28409))
+                        .method_10442(method_32807(class_1802.field_28409), this.method_10426(class_1802.field_28409))
                         .method_10431(this.field_53721);
 
                 this.method_62749(class_7800.field_40635, ModBlocks.FADED_LICHEN_BLOCK.method_8389())
                         .method_10454(class_1802.field_28409)
                         .method_10454(class_1802.field_8446)
-                        .method_10442(this.method_32807(class_1802.field_28409), this.method_10426(class_1802.field_28409))
+                        .method_10442(method_32807(class_1802.field_28409), this.method_10426(class_1802.field_28409))
                         .method_10431(this.field_53721);
 
             }

@@ -20,7 +20,7 @@ public class ModItemGroups {
      * as it is. The entries callback is empty.
      */
     public static final class_1761 FADINGMOSS_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("fadingmoss", "pink_garnet_items"), FabricItemGroup.builder()
+            class_2960.method_60655(Fadingmoss.MOD_ID, "pink_garnet_items"), FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(ModBlocks.DULL_LICHEN_BLOCK))
                     .method_47321(class_2561.method_43471("itemgroup.fadingmoss.fadingmoss_items"))
                     .method_47317((displayContext, entries) -> {
@@ -31,7 +31,7 @@ public class ModItemGroups {
      * on each call.
      */
     public static final class_1761 FADINGMOSS_BLOCKS_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("fadingmoss", "pink_garnet_blocks"), FabricItemGroup.builder()
+            class_2960.method_60655(Fadingmoss.MOD_ID, "pink_garnet_blocks"), FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(ModBlocks.DULL_LICHEN_BLOCK))
                     .method_47321(class_2561.method_43471("itemgroup.fadingmoss.fadingmoss_blocks"))
                     .method_47317((displayContext, entries) -> {
@@ -48,6 +48,6 @@ public class ModItemGroups {
 
 
     public static void registerItemGroups() {
-        Fadingmoss.LOGGER.info("Registering Item Groups for fadingmoss");
+        Fadingmoss.LOGGER.info("Registering Item Groups for " + Fadingmoss.MOD_ID);
     }
 }

@@ -26,13 +26,13 @@ public class ModItems {
      */
     private static class_1792 registerItem(String name, Function<class_1792.class_1793, class_1792> itemFactory) {
         class_1792.class_1793 settings = new class_1792.class_1793();
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("fadingmoss", name),
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Fadingmoss.MOD_ID, name),
                 itemFactory.apply(settings.method_63686(class_5321.method_29179(class_7924.field_41197,
-                        class_2960.method_60655("fadingmoss", name)))));
+                        class_2960.method_60655(Fadingmoss.MOD_ID, name)))));
     }
 
     public static void registerModItems() {
-        Fadingmoss.LOGGER.info("Registering Mod Items for fadingmoss");
+        Fadingmoss.LOGGER.info("Registering Mod Items for " + Fadingmoss.MOD_ID);
 
         // This listener adds nothing. Each call to registerModItems registers another listener.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(itemGroup -> {
